@@ -24,7 +24,7 @@ public class IntMixer {
 
     private void buildAndTrimDigits() {
         StringBuilder sb = new StringBuilder();
-        for (int i1 = 0; i1 < 6; i1++) { sb.append(i1); }
+        for (int digit = 0; digit < 6; digit++) { sb.append(digit); }
         if (sb.length() > 17) sb.delete(0,1);
     }
 
